@@ -1,0 +1,62 @@
+package net.mcreator.mrradiationslabblocksde.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Tooltip, harvest rule and fallback drop match PBslabC2Block exactly. The m_60913_ pair is 5.56
+ * and 19.0, against 5.45 and 18.5 in PBSlabBlock.
+ */
+public class PBSlabCBlock extends SlabBlock {
+   public PBSlabCBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(5.56F, 19.0F).m_60999_().m_60988_());
+   }
+
+   @Override
+   public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+      super.m_5871_(itemstack, world, list, flag);
+      list.add(Component.m_237113_("Strong walls! This time with hazard lines!"));
+   }
+
+   /**
+    * Passes only for a PickaxeItem with an m_43314_().m_6604_() value of 3 or more. Every other
+    * item, an empty stack included, gives false.
+    */
+   public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+      if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+         return tieredItem.m_43314_().m_6604_() >= 3;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      // The superclass loot is used whenever it yields anything. The fixed stack is only a
+      // fallback for an empty list.
+      if (!dropsOriginal.isEmpty()) {
+         return dropsOriginal;
+      } else {
+         // The fixed 9 does not depend on state, so single and double slabs drop the same amount.
+         return Collections.singletonList(new ItemStack(Items.f_42460_, 9));
+      }
+   }
+
+}
