@@ -1,0 +1,12 @@
+// Stand-in for the game's Inventory: holds only the selected hotbar stack.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	ItemStack selected = ItemStack.EMPTY;
+
+	public ItemStack m_36056_() {
+		return selected;
+	}
+}
