@@ -1,6 +1,10 @@
 // Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -24,5 +28,12 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	/** The lines the item adds under its name, with no world at hand. */
+	public List<Component> getTooltipLines(TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		item.m_7373_(this, null, lines, flag);
+		return lines;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: loads the mod class it is given, fills the registries and prints what was registered.
+// Stand-in for Forge's mod loading: loads the mod class it is given, fills the registries, prints what was registered and the creative tabs.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
@@ -10,6 +10,10 @@ import java.util.function.Consumer;
 import java.util.regex.Pattern;
 
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -55,5 +59,16 @@ public final class StandInLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			registry.getEntries().forEach(entry -> System.out.println(registry.getRegistryName() + " " + entry.getKey()
 					+ (entry.getValue() instanceof PaintingVariant painting ? " " + painting.getWidth() + "x" + painting.getHeight() : "")));
+		// What a player finds in the creative inventory: each tab's title and icon, then its items with their names and tooltips.
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (var entry : registry.getEntries())
+				if (entry.getValue() instanceof CreativeModeTab tab) {
+					System.out.println("\n" + tab.getDisplayName().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ")");
+					for (ItemStack stack : tab.buildContents()) {
+						Item item = stack.m_41720_();
+						System.out.println("  " + item.getName().getString() + " (" + ForgeRegistries.ITEMS.getKey(item) + ")");
+						stack.getTooltipLines(TooltipFlag.NORMAL).forEach(line -> System.out.println("    " + line.getString()));
+					}
+				}
 	}
 }
