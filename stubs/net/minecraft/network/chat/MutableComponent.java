@@ -26,10 +26,10 @@ public class MutableComponent implements Component {
 	/** A literal's own text; a translatable's language entry, or its raw key where there is none. */
 	@Override
 	public String getString() {
-		String[] parts = text.split("\\.");
-		if (!translatable || parts.length < 2)
+		if (!translatable)
 			return text;
-		return LANGUAGES.computeIfAbsent(parts[1], MutableComponent::language).getOrDefault(text, text);
+		String[] parts = text.split("\\.", 3);
+		return parts.length < 2 ? text : LANGUAGES.computeIfAbsent(parts[1], MutableComponent::language).getOrDefault(text, text);
 	}
 
 	private static Map<String, String> language(String namespace) {
