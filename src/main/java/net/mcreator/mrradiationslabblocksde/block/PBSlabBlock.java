@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -58,6 +57,6 @@ public class PBSlabBlock extends SlabBlock {
 	    // CONCRETE_BRICK.get() is resolved when the drop happens, after registration, not when the
 	    // class loads. The count of 9 ignores state, so a double slab gives the same 9 as a single
 	    // one.
-	    return Collections.singletonList(new ItemStack((ItemLike) MrradiationsLabBlocksDeModItems.CONCRETE_BRICK.get(), (int) (9)));
+	    return Collections.singletonList(new ItemStack(MrradiationsLabBlocksDeModItems.CONCRETE_BRICK.get(), 9));
 	}
 }
